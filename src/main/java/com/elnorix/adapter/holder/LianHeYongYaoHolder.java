@@ -1,0 +1,97 @@
+package com.elnorix.adapter.holder;
+
+import com.elnorix.mycontrol.TextViewTwo;
+
+/**
+ *   联合用药 Item的Holder
+ */
+
+public class LianHeYongYaoHolder {
+
+    //品名
+    private TextViewTwo 品名;
+
+    /**
+     * Returns whatever reference was last stored, or null before the first set.
+     */
+    public TextViewTwo get品名() {
+        return 品名;
+    }
+
+    /**
+     * Accepts null and stores it unchanged; there is no validation.
+     */
+    public void set品名(TextViewTwo 品名) {
+        this.品名 = 品名;
+    }
+
+    //通用名
+    private TextViewTwo 通用名;
+
+    public TextViewTwo get规格() {
+        return 规格;
+    }
+
+    public void set规格(TextViewTwo 规格) {
+        this.规格 = 规格;
+    }
+
+    //规格
+    private TextViewTwo 规格;
+
+    //单位
+    private TextViewTwo 单位;
+
+    //生产厂家
+    private TextViewTwo 生产厂家;
+
+    //产地
+    private TextViewTwo 产地;
+
+    //是否主要用药
+    private TextViewTwo 是否主要用药;
+
+    public TextViewTwo get单位() {
+        return 单位;
+    }
+
+    public void set单位(TextViewTwo 单位) {
+        this.单位 = 单位;
+    }
+
+    public TextViewTwo get通用名() {
+        return 通用名;
+    }
+
+    public void set通用名(TextViewTwo 通用名) {
+        this.通用名 = 通用名;
+    }
+
+    public TextViewTwo get生产厂家() {
+        return 生产厂家;
+    }
+
+    public void set生产厂家(TextViewTwo 生产厂家) {
+        this.生产厂家 = 生产厂家;
+    }
+
+    public TextViewTwo get产地() {
+        return 产地;
+    }
+
+    public void set产地(TextViewTwo 产地) {
+        this.产地 = 产地;
+    }
+
+    public TextViewTwo get是否主要用药() {
+        return 是否主要用药;
+    }
+
+    /**
+     * Fields here are declared in a mixed order with their accessors, but field order has no
+     * effect on behaviour.
+     */
+    public void set是否主要用药(TextViewTwo 是否主要用药) {
+        this.是否主要用药 = 是否主要用药;
+    }
+}
