@@ -148,7 +148,7 @@ public class RuKuChaXunAdapter extends MyBaseAdapter {
 			list.add(new CustomerView("付款额", false, R.id.inputEditText_fukuane));
 			list.add(new CustomerView("欠款额", false, R.id.inputEditText_qiankuane));
 		} else {
-			if (!checkOperatorRight.checkJinEChaKanQuan()) {
+			if (!checkOperatorRight.checkJinJiaLiRunChaKanQuan()) {
 				list.add(new CustomerView("金额", false, R.id.inputEditText_jine));
 				list.add(new CustomerView("付款额", false, R.id.inputEditText_fukuane));
 				list.add(new CustomerView("欠款额", false, R.id.inputEditText_qiankuane));

@@ -122,9 +122,7 @@ public class GlobalSet
 	}
 	public boolean isLianSuo()
 	{
-		// This getter calls the save method with the field, which is always false, and returns its
-		// result.
-		return new DBManager(context).isLianSuoSave(isLianSuo);	
+		return new DBManager(context).isLianSuoQuery();
 	}
 	public void setLianSuo(boolean isLianSuo)
 	{

@@ -109,18 +109,17 @@ public class BitMapUtil {
     }
 
     /**
-     * Here the conditions are reversed from the Uri overload, so the shorter side is capped:
-     * 4000x2000 becomes 3200x1600.
+     * As the Uri overload, the longer side is capped: 4000x2000 becomes 1600x800.
      */
     public static Bitmap getAutoZoomImage(Bitmap bitmap) {
         int ratio = 1600;// 自动调整大小的长或宽上限（默认1600）
         int new_width = bitmap.getWidth(); // 原图的宽
         int new_height = bitmap.getHeight();// 原图的高
         boolean WidthThanHeight = new_width <= new_height;
-        if (!WidthThanHeight && new_height > ratio) {
+        if (WidthThanHeight && new_height > ratio) {
             new_height = ratio;
             new_width = new_width * ratio / bitmap.getHeight();
-        } else if (WidthThanHeight && new_width > ratio) {
+        } else if (!WidthThanHeight && new_width > ratio) {
             new_width = ratio;
             new_height = new_height * ratio / bitmap.getWidth();
         }

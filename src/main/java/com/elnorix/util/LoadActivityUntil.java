@@ -172,7 +172,7 @@ public class LoadActivityUntil {
                         paramsMap.put("deviceId", GlobalSet.getInstance(LoadActivityUntil.this.getContext()).getDeviceId());
                         LoadActivityUntil.this.showMessage("正在分配服务器地址...");
                         CommonRemote remote = new CommonRemote(LoadActivityUntil.this.getContext());
-                        remote.dbServiceUrl(null, new Response.Listener<JSONObject>() {
+                        remote.dbServiceUrl(paramsMap, new Response.Listener<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
                                 JsonResult jsonResult = new JsonResult(response);
