@@ -3,25 +3,26 @@ package com.elnorix.activity;
 import android.app.Application;
 
 import com.elnorix.bean.OperatorRight;
+import com.elnorix.sys.GlobalSet;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 保存本次登录的连锁标志、零售或批发、操作员权限
+ * 本次登录的连锁标志、零售或批发、操作员权限
  */
 public class CrashApplication extends Application {
 
-	private boolean isLianSuo;
 	private String lingShouOrPiFa = "";
 	private List<OperatorRight> operatorRightList = new ArrayList<OperatorRight>();
 
+	// 连锁标志即卡号登录时保存的标志
 	public boolean isIsLianSuo() {
-		return isLianSuo;
+		return GlobalSet.getInstance(this).isLianSuo();
 	}
 
 	public void setIsLianSuo(boolean isLianSuo) {
-		this.isLianSuo = isLianSuo;
+		GlobalSet.getInstance(this).setLianSuo(isLianSuo);
 	}
 
 	public String getLingShouOrPiFa() {
