@@ -364,6 +364,7 @@ public class KuCunQueryActivity extends MorCondQueryBaseActivity {
             // The old rows are cleared before the reply arrives, so the list shows nothing while
             // the query is pending.
             dataList.clear();
+            mAdapter.notifyDataSetChanged();
             JianHuoShangJiaQueryRemote jh = new JianHuoShangJiaQueryRemote(this);
             jh.kucunchaxun(map, new Response.Listener<JSONObject>() {
 
@@ -408,6 +409,7 @@ public class KuCunQueryActivity extends MorCondQueryBaseActivity {
             haveData = false;
             DialogUtil.showProgressDialog(this);
             dataList.clear();
+            mAdapter.notifyDataSetChanged();
             JianHuoShangJiaQueryRemote jh = new JianHuoShangJiaQueryRemote(this);
             jh.kucunchaxun(map, new Response.Listener<JSONObject>() {
 

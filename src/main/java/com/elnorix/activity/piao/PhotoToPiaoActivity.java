@@ -310,7 +310,7 @@ public class PhotoToPiaoActivity extends MorCondQueryBaseActivity {
                                 // This runs off the UI thread. A failed recognition stops the loop
                                 // before the last index, so LOOP_END is never sent and nothing is
                                 // saved. A table that fails to parse is skipped, but the loop goes
-                                // on.
+                                // on; if none parsed, nothing is saved either.
                                 for (int i = 0; i < photos.size(); i++) {
                                     String url = photos.get(i).getPath();
                                     ScanToTableBean Bean = StartConvert(url);
@@ -323,7 +323,7 @@ public class PhotoToPiaoActivity extends MorCondQueryBaseActivity {
                                     }
                                     // LOOP_END is sent only from the last iteration, after its
                                     // table has been added, so the merge sees every parsed table.
-                                    if (i == photos.size() - 1) {
+                                    if (i == photos.size() - 1 && !tables.isEmpty()) {
                                         Message msg = new Message();
                                         msg.what = LOOP_END;
                                         handler.sendMessage(msg);
@@ -370,7 +370,7 @@ public class PhotoToPiaoActivity extends MorCondQueryBaseActivity {
         Message msg = new Message();
         msg.what = PRO_START;
         handler.sendMessage(msg);
-        String httpUrl = "https://api.textin.com/ai/service/v2/recognize/table";
+        String httpUrl = System.getProperty("gsp.ocrUrl", "https://api.textin.com/ai/service/v2/recognize/table");
         String httpArg = AppID;
         String httpArg2 = SecretCode;
         BufferedReader reader = null;

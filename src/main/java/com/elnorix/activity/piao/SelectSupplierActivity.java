@@ -113,14 +113,14 @@ public class SelectSupplierActivity extends MorCondQueryBaseActivity {
 							for (Supplier supplier : list) {
 								SupplierList.add(new SupplierChoose(supplier.get名称(),supplier.get供应商ID()));
 							}
-							Message message=new Message();
-							message.what=2;
-							handler.sendMessage(message);
 						} else {
 							UIUtil.ShowMessage(
 									SelectSupplierActivity.this,
 									result.getErrormessage());
 						}
+						Message message=new Message();
+						message.what=2;
+						handler.sendMessage(message);
 					}
 				});
 	}
