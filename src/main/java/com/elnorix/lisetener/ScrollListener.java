@@ -21,7 +21,8 @@ public class ScrollListener implements AbsListView.OnScrollListener {
 
 	@Override
 	public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-		if (totalItemCount > 0 && firstVisibleItem + visibleItemCount >= totalItemCount
+		// 只在列表滑动过之后：一屏放得下的列表不自动加载
+		if (firstVisibleItem > 0 && firstVisibleItem + visibleItemCount >= totalItemCount
 				&& queryActivity.isHaveData()) {
 			// 请求返回前不再重复加载
 			queryActivity.setHaveData(false);
