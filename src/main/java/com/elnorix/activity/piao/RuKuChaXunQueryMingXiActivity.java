@@ -59,6 +59,11 @@ public class RuKuChaXunQueryMingXiActivity extends MorCondQueryBaseActivity {
 	}
 
 	@Override
+	protected void init_Data() {
+		request();
+	}
+
+	@Override
 	public void request() {
 		// Cleared first so a failed or empty page leaves haveData false; only a non-empty result
 		// sets it back to true.
@@ -99,6 +104,7 @@ public class RuKuChaXunQueryMingXiActivity extends MorCondQueryBaseActivity {
 		// the map.
 		String rukupai = getIntent().getExtras().getString("rukupaioID");
 		params.put("piaoID", rukupai);
+		params.put("pn", String.valueOf(currentPage));
 		return params;
 	}
 
