@@ -10,7 +10,7 @@ import com.android.volley.Response;
 import com.elnorix.activity.base.MorCondQueryBaseActivity;
 import com.elnorix.adapter.QianTaiXiaoShouTongJiAdapter;
 import com.elnorix.bean.CustomerView;
-import com.elnorix.bean.HouTaiShouKuanTongJi;
+import com.elnorix.bean.QianTaiShouKuanTongJi;
 import com.elnorix.lisetener.SureClickListener;
 import com.elnorix.mycontrol.IOneLineControl;
 import com.elnorix.mycontrol.InputEditText;
@@ -70,14 +70,14 @@ public class HouTaiXiaoShouTongJiActivity extends MorCondQueryBaseActivity {
                                 UIUtil.ShowMessage(HouTaiXiaoShouTongJiActivity.this, jsonresult.getErrormessage());
 
                             } else {
-                                List<HouTaiShouKuanTongJi> left = jsonresult
-                                        .getResultList(HouTaiShouKuanTongJi.class);
+                                List<QianTaiShouKuanTongJi> left = jsonresult
+                                        .getResultList(QianTaiShouKuanTongJi.class);
                                 if (left.size() != 0) {
                                     haveData = true;
                                 }
                                 // The result is parsed again and appended to dataList; an empty
                                 // result leaves haveData false so paging stops.
-                                dataList.addAll(jsonresult.getResultList(HouTaiShouKuanTongJi.class));
+                                dataList.addAll(jsonresult.getResultList(QianTaiShouKuanTongJi.class));
                                 //页码加1
                                 currentPage++;
 

@@ -117,10 +117,9 @@ public class XiaoShouTongJiFenXiActivity extends MorCondQueryBaseActivity {
                             hejiList.add(new HeJi("销售量", piaoInHeJi.get销售量()));
                             hejiList.add(new HeJi("销售金额", piaoInHeJi.get销售金额()));
                             hejiList.add(new HeJi("客单量", piaoInHeJi.get客单量()));
-                            // Profit is shown only when the operator holds the per-store business
-                            // report right, a different check from the one the goods sales
-                            // analysis uses.
-                            if (new CheckOperatorRight(XiaoShouTongJiFenXiActivity.this).checkGeMienDianJingYingBaoBiao())
+                            // Profit is shown only when the operator holds the purchase-price and
+                            // profit viewing right, as the adapter's profit column checks.
+                            if (new CheckOperatorRight(XiaoShouTongJiFenXiActivity.this).checkJinJiaLiRunChaKanQuan())
                                 hejiList.add(new HeJi("利润", piaoInHeJi.get利润()));
                             List<Object> objecList = new ArrayList<Object>();
                             objecList.addAll(hejiList);
