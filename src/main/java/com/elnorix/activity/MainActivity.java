@@ -184,6 +184,7 @@ public class MainActivity extends FragmentActivity {
 		fragmentList.add(new BaoBiaoFragment());
 		//为ViewPager设置适配器
 		mPager.setAdapter(new MyFragmentPagerAdapter(getSupportFragmentManager(),fragmentList));
+		mPager.setOnPageChangeListener(new MyOnPageChangeListener());
 		//设置第一个Fragment为默认显示第一个(下标从0开始)
 		mPager.setCurrentItem(0);
 

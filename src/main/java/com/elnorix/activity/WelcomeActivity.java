@@ -54,9 +54,10 @@ public class WelcomeActivity extends Activity implements IAsynchronousCallBack {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// A fixed base URL is set first because the init-settings request goes out before any
-		// server address is known; it is replaced once the server list arrives.
-		BaseRemote.setHomeUrl("https://service.example/Service/", this);
+		// A first base URL (the gsp.serviceUrl setting, else the fixed address) is set because the
+		// init-settings request goes out before any server address is known; it is replaced once
+		// the server list arrives.
+		BaseRemote.setHomeUrl(System.getProperty("gsp.serviceUrl", "https://service.example/Service/"), this);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_welcome);
 
@@ -113,9 +114,8 @@ public class WelcomeActivity extends Activity implements IAsynchronousCallBack {
 							JsonUntil jsonUntil = new JsonUntil();
 							AppInitSetting result = (AppInitSetting) jsonUntil.getResult(
 									AppInitSetting.class, arg0.toString());
-							// The result of this check is discarded, so an empty forced-upgrade
-							// path changes nothing here.
-							StringUntil.isEmpty(result.get强制升级下载路径());
+							// the download path the upgrade dialog hands to the viewer
+							info.setApkUrl(result.get强制升级下载路径());
 							// The upgrade dialog does not halt the flow: the trial card setup and
 							// the login below still run while it is showing.
 							if (result.is强制升级()) {

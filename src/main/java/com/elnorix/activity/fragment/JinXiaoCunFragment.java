@@ -9,7 +9,7 @@ import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 
 import com.elnorix.activity.piao.KuCunChaXunMingXiQueryActivity;
-import com.elnorix.activity.piao.MeiRiJingYingBaoBiaoActivity;
+import com.elnorix.activity.baobiao.GaiShuActivity;
 import com.elnorix.activity.piao.RuKuChaXunQueryActivity;
 import com.elnorix.activity.piao.RuKuZhangChaXunQueryActivity;
 import com.elnorix.activity.piao.XiaoShouChaXunnQueryActivity;
@@ -151,7 +151,7 @@ public class JinXiaoCunFragment extends Fragment {
 		meiRiJingYingBaoBiaoImageButton.addOnClickListener(new  OnClickListener() {	 
 			@Override
 			public void onClick(View v) {
-			   	Intent intent = new Intent(getActivity(), MeiRiJingYingBaoBiaoActivity.class);
+			   	Intent intent = new Intent(getActivity(), GaiShuActivity.class);
 			    startActivity(intent);
 			}
 		});
