@@ -49,7 +49,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
  *   action ends in "HeJi" (totals carry the list's pn) or a {@code ?pn=…} key matched. An action
  *   without data answers errormessaage "未知的操作:ACTION".
  * - "errors": action (or {@code ACTION?field=value}) → message: answered as errormessaage.
- * - "business": the same, answered as businessmaessage.
  * - "cards": [{cardName, cardPwd, safetyPassword, zhangTao, zhangTaoList, DaoQiTianShu, trial}]:
  *   CardNameLogin, getzhantao and checkdb check cardName/cardPwd against them. CardNameLogin's
  *   result is the card without cardName/cardPwd/trial, plus IsLianSuo, shopList and operatorList
@@ -65,8 +64,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * - "supplierQuestion": a SavePiaoResult answered for SavePiaoZhangEdit while the posted
  *   SupplierID is "0" or missing; remove it (or set null) and the save answers
  *   actions.SavePiaoZhangEdit at once.
- * - "ocr": the OCR body (TextIn style {"code":200,"message":"success","result":{"tables":[…]}}),
- *   or a list of bodies: the n-th accepted OCR request gets the n-th (the last repeats). Given
+ * - "ocr": the OCR body (TextIn style {"code":200,"message":"success","result":{"tables":[…]}}). Given
  *   only when headers x-ti-app-id / x-ti-secret-code equal AppID / SecretCode of actions.A013,
  *   else {"code":40101|40102,"message":…} with HTTP 200, as the service does.
  *
@@ -105,7 +103,6 @@ public class StubServer {
 	private final List<Request> log = new CopyOnWriteArrayList<Request>();
 	private HttpServer server;
 	private boolean echo;
-	private int ocrCount;
 
 	public StubServer(JsonObject data) {
 		this.data = data;
@@ -219,10 +216,6 @@ public class StubServer {
 		String key = key(section("errors"), action, form);
 		if (key != null) {
 			return error(section("errors").get(key).getAsString());
-		}
-		key = key(section("business"), action, form);
-		if (key != null) {
-			return envelope(new JsonPrimitive(""), "", section("business").get(key).getAsString());
 		}
 		switch (action) {
 			case INIT:
@@ -360,11 +353,7 @@ public class StubServer {
 				|| !secret.equals(string(keys.getAsJsonObject(), "SecretCode"))) {
 			answer.addProperty("code", 40102);
 			answer.addProperty("message", "x-ti-app-id or x-ti-secret-code is invalid");
-		} else if (data.has("ocr") && data.get("ocr").isJsonArray() && data.getAsJsonArray("ocr").size() > 0) {
-			JsonArray bodies = data.getAsJsonArray("ocr");
-			answer = bodies.get(Math.min(ocrCount++, bodies.size() - 1)).getAsJsonObject();
 		} else if (data.has("ocr") && data.get("ocr").isJsonObject()) {
-			ocrCount++;
 			answer = data.getAsJsonObject("ocr");
 		} else {
 			answer.addProperty("code", 500);
@@ -408,18 +397,18 @@ public class StubServer {
 	}
 
 	private static JsonObject result(JsonElement result) {
-		return envelope(result, "", "");
+		return envelope(result, "");
 	}
 
 	private static JsonObject error(String message) {
-		return envelope(new JsonPrimitive(""), message, "");
+		return envelope(new JsonPrimitive(""), message);
 	}
 
-	private static JsonObject envelope(JsonElement result, String error, String business) {
+	private static JsonObject envelope(JsonElement result, String error) {
 		JsonObject o = new JsonObject();
 		o.add("result", result);
 		o.addProperty("errormessaage", error);
-		o.addProperty("businessmaessage", business);
+		o.addProperty("businessmaessage", "");
 		return o;
 	}
 

@@ -4,18 +4,17 @@ import android.Manifest;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.elnorix.activity.MainActivity;
 import com.elnorix.adapter.MyBaseAdapter;
 import com.elnorix.util.DialogUtil;
 import com.milerix.gspnew.R;
@@ -145,11 +144,6 @@ public abstract class MorCondQueryBaseActivity extends Activity {
 
 	// 判断是否缺少权限
 	public static boolean lacksPermissions(Context context, String[] permissions) {
-		for (String permission : permissions) {
-			if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_DENIED) {
-				return true;
-			}
-		}
-		return false;
+		return MainActivity.lacksPermissions(context, permissions);
 	}
 }
