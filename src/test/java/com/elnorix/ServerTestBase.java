@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.ListView;
 
 import com.elnorix.activity.CrashApplication;
 import com.elnorix.bean.Operator;
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -106,6 +110,25 @@ public abstract class ServerTestBase {
 			assertTrue("timed out", System.currentTimeMillis() < end);
 			Thread.sleep(10);
 		}
+	}
+
+	/**
+	 * Drags the list up with a finger, as a user scrolls, and lets it come to rest, until its last
+	 * row shows.
+	 */
+	protected void dragToEnd(ListView list) {
+		do {
+			long time = SystemClock.uptimeMillis();
+			float x = list.getWidth() / 2f;
+			float y = list.getHeight() - 1;
+			list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+			for (int step = 1; step <= 10; step++) {
+				y -= list.getHeight() / 12f;
+				list.dispatchTouchEvent(MotionEvent.obtain(time, time + 20 * step, MotionEvent.ACTION_MOVE, x, y, 0));
+			}
+			list.dispatchTouchEvent(MotionEvent.obtain(time, time + 220, MotionEvent.ACTION_UP, x, y, 0));
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		} while (list.getLastVisiblePosition() < list.getCount() - 1);
 	}
 
 	/** The last request for this action, or null. */

@@ -229,6 +229,7 @@ public class ZhangTaoActivity extends Activity implements IAsynchronousCallBack 
 									// fields only take the new values if the server returns a
 									// non-empty list.
 									loadZhangTao(cardNameString, cardpwdString);
+									UIUtil.allowClose(dialog);
 									dialog.dismiss();
 								}
 
@@ -242,6 +243,7 @@ public class ZhangTaoActivity extends Activity implements IAsynchronousCallBack 
 							public void onClick(
 									android.content.DialogInterface dialog,
 									int which) {
+								UIUtil.allowClose(dialog);
 								dialog.dismiss();
 
 							}

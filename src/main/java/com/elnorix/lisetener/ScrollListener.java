@@ -17,16 +17,16 @@ public class ScrollListener implements AbsListView.OnScrollListener {
 
 	@Override
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
-	}
-
-	@Override
-	public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-		// 只在列表滑动过之后：一屏放得下的列表不自动加载
-		if (firstVisibleItem > 0 && firstVisibleItem + visibleItemCount >= totalItemCount
-				&& queryActivity.isHaveData()) {
+		// 只在用户滑动停下、最后一条可见时加载一次；列表重新布局不算滑动
+		if (scrollState == SCROLL_STATE_IDLE && view.getCount() > 0
+				&& view.getLastVisiblePosition() >= view.getCount() - 1 && queryActivity.isHaveData()) {
 			// 请求返回前不再重复加载
 			queryActivity.setHaveData(false);
 			queryActivity.request();
 		}
+	}
+
+	@Override
+	public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 	}
 }

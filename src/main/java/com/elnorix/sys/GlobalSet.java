@@ -238,7 +238,7 @@ public class GlobalSet
 
 	/**
 	 * A value of 1 lets the operator query all stores; otherwise the list is the current shop plus
-	 * the stores whose IDs appear in 跨店查询门店范围.
+	 * the other stores whose IDs appear in 跨店查询门店范围.
 	 */
 	public List<Shop> getOperatorQueryShop(Context c)
 	{
@@ -253,11 +253,10 @@ public class GlobalSet
 			// A null range is treated as empty, so only the current shop is returned.
 			if(shopIds == null)
 				shopIds = "";
-			// The current shop may be added twice if its ID is also in the range.
 			for(String id :shopIds.split(","))
 			{
 				for (Shop o : GlobalSet.getInstance(c).getShopList())
-					if(id.equals(String.valueOf(o.get门店ID())))
+					if(id.equals(String.valueOf(o.get门店ID())) && o.get门店ID() != instance.getCurrentShop().get门店ID())
 							list.add(o);
 			}
 		}

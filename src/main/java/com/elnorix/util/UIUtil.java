@@ -47,6 +47,17 @@ public class UIUtil {
         }
     }
 
+    // cancleClose的反向操作：让对话框可以再次关闭
+    public static void allowClose(DialogInterface dialogInterface){
+        try{
+            Field field = dialogInterface.getClass().getSuperclass().getDeclaredField("mShowing");
+            field.setAccessible(true);
+            field.set(dialogInterface, true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     public static Date getDate(TextView tvBillDate){
         Date dt = null;
         try {

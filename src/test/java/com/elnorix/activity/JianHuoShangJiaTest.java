@@ -2,12 +2,14 @@ package com.elnorix.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,6 +32,7 @@ import com.milerix.gspnew.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -123,6 +126,16 @@ public class JianHuoShangJiaTest extends ServerTestBase {
 		assertEquals("BC20250604001", form.get("拣货波次号"));
 		assertEquals("2", form.get("到门店ID"));
 		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void anMenDianJianHuoDatePickerOpensOnTapOnly() {
+		ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
+		AnMenDianJianHuoPiaoActivity piaoList = start(AnMenDianJianHuoPiaoActivity.class,
+				new Intent(app, AnMenDianJianHuoPiaoActivity.class));
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		((InputEditText) piaoList.findViewById(R.id.inputEditText_kaishi)).getEditText().performClick();
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog() instanceof DatePickerDialog);
 	}
 
 	@Test

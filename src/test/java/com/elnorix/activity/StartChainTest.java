@@ -1,6 +1,7 @@
 package com.elnorix.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -156,6 +157,23 @@ public class StartChainTest extends ServerTestBase {
 		assertNotNull(lastRequest("shopOperator"));
 		assertEquals("华康连锁_2024", GlobalSet.getInstance(app).getZhangTao());
 		assertEquals("HK20250001", lastRequest("dbServiceUrl").form.get("cardName"));
+	}
+
+	@Test
+	public void cardDialogClosesAfterEmptyCardWasRefused() throws Exception {
+		LoginActivity login = next(splash(), LoginActivity.class);
+		login.findViewById(R.id.txt_qieHuan).performClick();
+		ZhangTaoActivity zhangTao = next(login, ZhangTaoActivity.class);
+		zhangTao.findViewById(R.id.button_shiyong).performClick();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) dialog.findViewById(R.id.cardName)).setText("");
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("卡号不能为空", ShadowToast.getTextOfLatestToast());
+		assertTrue(dialog.getWindow().getDecorView().isAttachedToWindow());
+		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(dialog.getWindow().getDecorView().isAttachedToWindow());
 	}
 
 	/** The buttons of the four tabs, as the fragments show them for the rights given. */

@@ -55,8 +55,8 @@ public class AnMenDianJianHuoPiaoActivity extends MorCondQueryBaseActivity {
 
 	@Override
 	public void initListener() {
-		kaiShiShiJianInputEditText.setDateInput(false);
-		jieShuShiJianInputEditText.setDateInput(false);
+		kaiShiShiJianInputEditText.setDateInput2(false);
+		jieShuShiJianInputEditText.setDateInput2(false);
 		queryImageButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

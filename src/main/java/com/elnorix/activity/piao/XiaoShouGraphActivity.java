@@ -145,7 +145,7 @@ public class XiaoShouGraphActivity extends MorCondQueryBaseActivity {
 
 	@Override
 	protected void initListener() {
-		riQiInputEditText.setDateInput(false);
+		riQiInputEditText.setDateInput2(false);
 		// 选了日期就重新查询
 		riQiInputEditText.getEditText().addTextChangedListener(new TextWatcher() {
 			@Override

@@ -63,7 +63,7 @@ public class BaoBiaoReportsTest extends ServerTestBase {
 
 	/** Scrolls the list to its last row and waits for the page that this asks for. */
 	void scrollToEnd(ListView list, final String action, final String page) throws Exception {
-		list.setSelection(list.getAdapter().getCount() - 1);
+		dragToEnd(list);
 		waitFor(new Callable<Boolean>() {
 			@Override
 			public Boolean call() {

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.ListView;
 
 import com.elnorix.ServerTestBase;
+import com.elnorix.bean.Operator;
 import com.elnorix.db.DBHelper;
 import com.elnorix.sys.GlobalSet;
 import com.milerix.gspnew.R;
@@ -46,7 +47,7 @@ public class BaoBiaoRulesTest extends ServerTestBase {
 
 	/** Scrolls the list to its last row, as the user does, and runs the looper a while. */
 	private void scrollToEnd(ListView list) throws Exception {
-		list.setSelection(list.getAdapter().getCount() - 1);
+		dragToEnd(list);
 		for (int i = 0; i < 30; i++) {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();
@@ -97,6 +98,18 @@ public class BaoBiaoRulesTest extends ServerTestBase {
 		assertEquals(Arrays.asList("1", "2", "3", "1"), pages());
 		assertEquals(3, list.getAdapter().getCount());
 		assertEquals(2, activity.getCurrentPage());
+	}
+
+	@Test
+	public void ownShopInShopRangeIsSentOnce() throws Exception {
+		// operator 1 limited to his range "1,2", which holds his own shop 1
+		Operator operator = GlobalSet.getInstance(app).getOperator();
+		operator.set是否跨店查询所有门店(0);
+		GlobalSet.getInstance(app).setOperator(operator);
+		activity = Robolectric.buildActivity(CaiGouPaiHangBangActivity.class,
+				new Intent(app, CaiGouPaiHangBangActivity.class)).setup().get();
+		activity.findViewById(R.id.button_sure).performClick();
+		assertEquals("1", waitForRequest("caiGouPaiHangBang").form.get("shopID"));
 	}
 
 	@Test

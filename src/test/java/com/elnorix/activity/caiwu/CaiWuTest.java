@@ -54,7 +54,7 @@ public class CaiWuTest extends ServerTestBase {
 		final ListView list = screen.getListView();
 		waitFor(() -> list.getAdapter().getCount() == rows);
 		// scrolled to the last row, the list asks for page 2; its [] ends paging
-		list.setSelection(rows - 1);
+		dragToEnd(list);
 		waitFor(() -> "2".equals(lastRequest(action).form.get("pn")));
 		waitForRequest(action);
 		assertEquals(rows, list.getAdapter().getCount());

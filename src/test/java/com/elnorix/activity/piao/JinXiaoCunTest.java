@@ -1,18 +1,21 @@
 package com.elnorix.activity.piao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
 import com.elnorix.ServerTestBase;
 import com.elnorix.bean.HeJi;
 import com.elnorix.bean.OperatorRight;
+import com.elnorix.mycontrol.InputEditText;
 import com.elnorix.mycontrol.TextViewTwo;
 import com.github.mikephil.charting.charts.BarChart;
 import com.milerix.gspnew.R;
@@ -20,10 +23,10 @@ import com.milerix.gspnew.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -121,6 +124,15 @@ public class JinXiaoCunTest extends ServerTestBase {
 	}
 
 	@Test
+	public void dayGraphDatePickerOpensOnTapOnly() {
+		ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
+		XiaoShouGraphActivity activity = start(XiaoShouGraphActivity.class);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		((InputEditText) activity.findViewById(R.id.ipet_daychar)).getEditText().performClick();
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog() instanceof DatePickerDialog);
+	}
+
+	@Test
 	public void monthGraphWithoutProfitRight() throws Exception {
 		withoutProfitRight();
 		XiaoShouGraphMonthActivity activity = start(XiaoShouGraphMonthActivity.class);
@@ -184,8 +196,7 @@ public class JinXiaoCunTest extends ServerTestBase {
 		RuKuChaXunQueryMingXiActivity detail = start(RuKuChaXunQueryMingXiActivity.class, intent);
 		ListView rows = rowsIn(detail, R.id.listView_caiGouDanDetail);
 		// scrolled to the last row, the scroll listener asks the next page; it brings nothing new
-		rows.setSelection(2);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		dragToEnd(rows);
 		waitFor(new Callable<Boolean>() {
 			@Override
 			public Boolean call() {

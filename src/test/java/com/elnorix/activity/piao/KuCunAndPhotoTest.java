@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import zxing.activity.CaptureActivity;
 
@@ -86,6 +88,28 @@ public class KuCunAndPhotoTest extends ServerTestBase {
 		app.sendBroadcast(new Intent("com.sunmi.scanner.ACTION_DATA_CODE_RECEIVED").putExtra("data", "6921345600429"));
 		waitForRows(activity);
 		assertEquals("6921345600429", lastRequest("A006").form.get("Shangpintiaojian"));
+	}
+
+	private long stockQueries() {
+		return server.log().stream().filter(request -> "A006".equals(request.action)).count();
+	}
+
+	@Test
+	public void stockListDraggedToEndQueriesOnceMore() throws Exception {
+		KuCunQueryActivity activity = kuCun();
+		activity.findViewById(R.id.button_sure).performClick();
+		waitForRows(activity);
+		ListView list = (ListView) activity.findViewById(R.id.listView_caiGouDan);
+		dragToEnd(list);
+		waitFor(() -> stockQueries() == 2);
+		waitForRows(activity);
+		// the same rows laid out again at the last row, with no scroll, start no query
+		list.setSelection(2);
+		for (int i = 0; i < 50; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+		}
+		assertEquals(2, stockQueries());
 	}
 
 	/** The device's media store: Android scans the camera's output file (targetSdk 23) before the camera starts. */
