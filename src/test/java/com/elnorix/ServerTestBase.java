@@ -3,6 +3,7 @@ package com.elnorix;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.DataSetObserver;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -114,9 +115,17 @@ public abstract class ServerTestBase {
 
 	/**
 	 * Drags the list up with a finger, as a user scrolls, and lets it come to rest, until its last
-	 * row shows.
+	 * row shows or its rows change.
 	 */
 	protected void dragToEnd(ListView list) {
+		final boolean[] changed = {false};
+		DataSetObserver observer = new DataSetObserver() {
+			@Override
+			public void onChanged() {
+				changed[0] = true;
+			}
+		};
+		list.getAdapter().registerDataSetObserver(observer);
 		do {
 			long time = SystemClock.uptimeMillis();
 			float x = list.getWidth() / 2f;
@@ -128,7 +137,8 @@ public abstract class ServerTestBase {
 			}
 			list.dispatchTouchEvent(MotionEvent.obtain(time, time + 220, MotionEvent.ACTION_UP, x, y, 0));
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		} while (list.getLastVisiblePosition() < list.getCount() - 1);
+		} while (!changed[0] && list.getLastVisiblePosition() < list.getCount() - 1);
+		list.getAdapter().unregisterDataSetObserver(observer);
 	}
 
 	/** The last request for this action, or null. */

@@ -238,7 +238,7 @@ public class GlobalSet
 
 	/**
 	 * A value of 1 lets the operator query all stores; otherwise the list is the current shop plus
-	 * the other stores whose IDs appear in 跨店查询门店范围.
+	 * the stores whose IDs appear in 跨店查询门店范围.
 	 */
 	public List<Shop> getOperatorQueryShop(Context c)
 	{
