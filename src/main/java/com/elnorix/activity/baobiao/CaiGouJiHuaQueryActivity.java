@@ -16,6 +16,7 @@ import com.elnorix.activity.base.MorCondQueryBaseActivity;
 import com.elnorix.adapter.CaiGouJiHuaPiaoAdapter;
 import com.elnorix.bean.CaiGouJiHuaPiao;
 import com.elnorix.bean.CustomerView;
+import com.elnorix.lisetener.ScrollListener;
 import com.elnorix.lisetener.SureClickListener;
 import com.elnorix.mycontrol.IOneLineControl;
 import com.elnorix.mycontrol.InputEditText;
@@ -101,12 +102,11 @@ public class CaiGouJiHuaQueryActivity extends MorCondQueryBaseActivity{
 	
 	@Override
 	public void initListener() {
-		// No scroll listener is set, so only the first page loads unless something else calls
-		// request again.
 		mSureButton.setOnClickListener(new SureClickListener(this));
 		kaiShiShiJianTextViewTwo.setDateInput(false);
 		jieShuShiJianTextViewTwo.setDateInput(false);
 		mListView.setOnItemClickListener(new ItemClickListener());
+		mListView.setOnScrollListener(new ScrollListener(this));
 	}
 	
 	@Override
