@@ -11,6 +11,7 @@ import com.elnorix.activity.base.MorCondQueryBaseActivity;
 import com.elnorix.adapter.YeWuYuanXiaoShouFenXiAdapter;
 import com.elnorix.bean.CustomerView;
 import com.elnorix.bean.YeWuYuanXiaoShouFenXi;
+import com.elnorix.lisetener.ScrollListener;
 import com.elnorix.lisetener.SureClickListener;
 import com.elnorix.mycontrol.IOneLineControl;
 import com.elnorix.mycontrol.InputEditText;
@@ -92,6 +93,7 @@ public class YeWuYuanXiaoShouFenXiActivity extends MorCondQueryBaseActivity {
 		mSureButton.setOnClickListener(new SureClickListener(this));
 		kaiShiShiJianTextViewTwo.setDateInput(false);
 		jieShuShiJianTextViewTwo.setDateInput(false);
+		mListView.setOnScrollListener(new ScrollListener(this));
 	}
 
 	/***
