@@ -341,13 +341,15 @@ public class KuCunQueryActivity extends MorCondQueryBaseActivity {
         if (data != null) {
             String result = data.getExtras().getString("result");
             if (requestCode == 2) {
+                rb_shangpin.setChecked(true);
                 shangpinInputEditText.setText(result);
             } else if (requestCode == 1) {
+                rb_huowei.setChecked(true);
                 huoweiInputEditText.setText(result);
             }
             // Scanned codes are queried at once instead of going through request(), so the query
-            // uses the scanned value even if the field did not keep it. Which key it is sent under
-            // depends on the current radio selection, not on which scan button was pressed.
+            // uses the scanned value even if the field did not keep it. The radio selection is
+            // switched to match the scan button that was pressed, which decides the key it is sent under.
             Myrequest(result);
         }
     }
@@ -398,7 +400,11 @@ public class KuCunQueryActivity extends MorCondQueryBaseActivity {
         Map<String, String> map = new HashMap<String, String>();
         // The warehouse ID and shop ID are always sent. The selected spinner item must be a Lib,
         // as filled in by init_Data.
-        map.put("CangkuID", ((Lib) (CangkuInputSpinner.getSelectedItem())).get仓库ID() + "");
+        Lib cangku = (Lib) (CangkuInputSpinner.getSelectedItem());
+        if (cangku == null) {
+            return;
+        }
+        map.put("CangkuID", cangku.get仓库ID() + "");
         map.put("shopID", GlobalSet.getInstance(this).getCurrentShop().get门店ID() + "");
         if (IsAnHuoWei) {
             map.put("Huowei", code);
@@ -440,7 +446,11 @@ public class KuCunQueryActivity extends MorCondQueryBaseActivity {
         // Exactly one of Huowei or Shangpintiaojian is sent, chosen by IsAnHuoWei. An empty field
         // is sent as an empty string and is never rejected here.
         Map<String, String> map = new HashMap<String, String>();
-        map.put("CangkuID", ((Lib) (CangkuInputSpinner.getSelectedItem())).get仓库ID() + "");
+        Lib cangku = (Lib) (CangkuInputSpinner.getSelectedItem());
+        if (cangku == null) {
+            return null;
+        }
+        map.put("CangkuID", cangku.get仓库ID() + "");
         map.put("shopID", GlobalSet.getInstance(this).getCurrentShop().get门店ID() + "");
         if (IsAnHuoWei) {
             map.put("Huowei", huoweiInputEditText.getText().toString());
