@@ -494,9 +494,8 @@ public class PhotoToPiaoActivity extends MorCondQueryBaseActivity {
                 if (DanJuhaoIndex != -1) {
                     String danjuhao = TableHeadbean.getLines().get(DanJuhaoIndex).getText();
                     // A short match such as a bare label holds only the label, so the number is
-                    // taken from the next line. This throws IndexOutOfBounds when the label is the
-                    // last line.
-                    if (danjuhao.length() < 5) {
+                    // taken from the next line, when there is one.
+                    if (danjuhao.length() < 5 && DanJuhaoIndex + 1 < TableHeadbean.getLines().size()) {
                         String st = TableHeadbean.getLines().get(DanJuhaoIndex + 1).getText();
                         if (StringUtils.testIsNumMethodOne(st)) {
                             danjuhao += st;//将下一行的单据号拼接以防解析出来不是一整行
@@ -506,12 +505,19 @@ public class PhotoToPiaoActivity extends MorCondQueryBaseActivity {
                 }
             }
             // The last table-typed block wins; if none is "table_with_line" or
-            // "table_without_line", table stays null and the next line throws.
+            // "table_without_line", an error message is shown and the photo is skipped.
             for (ScanToTableBean.ScanToTable_Tables scanToTable_Tables : tables) {
                 if (scanToTable_Tables.getType().equals("table_with_line") ||
                         scanToTable_Tables.getType().equals("table_without_line")) {
                     table = scanToTable_Tables;
                 }
+            }
+            if (table == null) {
+                Message msg = new Message();
+                msg.what = ERROR_MSG;
+                msg.obj = "未找到表格";
+                handler.sendMessage(msg);
+                return null;
             }
             // The header row is the end row of the first single-column cell in the last column. A
             // merged title cell spanning the last column is skipped because its start and end
@@ -615,7 +621,7 @@ public class PhotoToPiaoActivity extends MorCondQueryBaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 2 is the chooser started in SelectPicture. A returned Uri means a gallery
-        // pick, and no data means the camera wrote to CacheFileName.
+        // pick; otherwise the camera wrote to CacheFileName.
         if (requestCode == 2) {
             try {
                 if (data != null && data.getData() != null) {
@@ -625,7 +631,7 @@ public class PhotoToPiaoActivity extends MorCondQueryBaseActivity {
                     photos.add(new Photo(bitmap, path));
 
                     AddPicture(bitmap);
-                } else if (data == null) {
+                } else {
                     // If the camera was cancelled, the file does not decode and nothing is added.
                     if (BitmapFactory.decodeFile(CacheFileName) != null) {
                         Bitmap bitmap = BitmapFactory.decodeFile(CacheFileName);
