@@ -95,10 +95,15 @@ public class GeMenDianJingYingBaoBiaoAdapter extends MyBaseAdapter {
 		GlobalSet globalSet = GlobalSet.getInstance(getContext());
 		boolean suo = globalSet.isLianSuo();
 		if (!checkOperatorRight.checkJinEChaKanQuan()) {
+			list.add(new CustomerView("采购金额", false, R.id.inputEditText_caigoujine));
 			list.add(new CustomerView("销售金额", false, R.id.inputEditText_xiaoshoujine));
+			list.add(new CustomerView("成本金额", false, R.id.inputEditText_chengbenjine));
 			list.add(new CustomerView("利润", false, R.id.inputEditText_lirun));
+			list.add(new CustomerView("客单价", false, R.id.inputEditText_kechanjie));
 		} else {
 			if (!checkOperatorRight.checkJinJiaLiRunChaKanQuan()) {
+				list.add(new CustomerView("采购金额", false, R.id.inputEditText_caigoujine));
+				list.add(new CustomerView("成本金额", false, R.id.inputEditText_chengbenjine));
 				list.add(new CustomerView("利润", false, R.id.inputEditText_lirun));
 			}
 		}
