@@ -150,8 +150,8 @@ public class KuCunChaxunMingXiAdapter extends MyBaseAdapter {
             holder.getShipihanteshuyaopinzhiji().setValue(bean.get是否含麻黄碱2());
             holder.getJinhuoriqi().setValue(conver.formatDate(bean.get入库日期()));
             holder.getGongyingshang().setValue(bean.get供应商());
-            // The delivery price is formatted like the other prices. However, none of the hide
-            // rules below cover it, so it stays visible whatever the operator's rights are.
+            // The delivery price is formatted like the other prices. The hide rules below hide
+            // it when the operator lacks the amount-viewing right.
             holder.getPeisongjie().setValue(conver.formatDouble(bean.get配送价()));
             holder.getShangpinbeizhu().setValue(bean.get商品备注());
             holder.getDianzijianyanbaogaochayanma().setValue(bean.get电子检验报告查验码());
@@ -188,14 +188,15 @@ public class KuCunChaxunMingXiAdapter extends MyBaseAdapter {
         if(!GlobalSet.getInstance(getContext()).isLianSuo()) {
             list.add(new CustomerView("门店",false,R.id.inputEditText_mendian));
         }
-        // Without the amount-viewing right, all five price and amount columns are hidden,
-        // including the retail price and retail amount.
+        // Without the amount-viewing right, all six price and amount columns are hidden,
+        // including the retail price, retail amount and delivery price.
         if (!check.checkJinEChaKanQuan()) {
             list.add(new CustomerView("显示进价",false,R.id.inputEditText_xianshijinjie));
             list.add(new CustomerView("进价",false,R.id.inputEditText_jinjie));
             list.add(new CustomerView("进价金额",false,R.id.inputEditText_jinjiejine));
             list.add(new CustomerView("零售价",false,R.id.inputEditText_lingshoujie));
             list.add(new CustomerView("零售金额",false,R.id.inputEditText_lingshoujine));
+            list.add(new CustomerView("配送价",false,R.id.inputEditText_peisongjie));
         }else {
             // With the amount right but not the cost/profit right, the purchase price and purchase
             // amount are hidden. The displayed purchase price stays visible here, unlike the
