@@ -141,11 +141,10 @@ public class MenDianGuKeXiaoFeiFenXiAdapter extends MyBaseAdapter {
 		List<CustomerView> list = new ArrayList<CustomerView>();
 
 		GlobalSet.getInstance(this.getContext()).isLianSuo();
-		// The three profit columns are hidden only when the operator passes checkJinEChaKanQuan
-		// but fails checkJinJiaLiRunChaKanQuan. With both rights, or without the first one,
+		// The three profit columns are hidden whenever the operator fails
+		// checkJinJiaLiRunChaKanQuan. With that right,
 		// nothing is hidden.
-		if (checkOperatorRight.checkJinEChaKanQuan()
-				&& !checkOperatorRight.checkJinJiaLiRunChaKanQuan()) {
+		if (!checkOperatorRight.checkJinJiaLiRunChaKanQuan()) {
 			list.add(new CustomerView("总利润额", false,
 					R.id.inputEditText_zonglirune));
 			list.add(new CustomerView("会员利润比例", false,
