@@ -103,13 +103,13 @@ public class PanDianDanAdapter extends MyBaseAdapter
 
 	@Override
 	public List<CustomerView> getHideList() {
-		// Always returns an empty list, so the permission checks do not hide any column.
+		// The difference amount is hidden unless the operator may see both amounts and purchase prices.
 		CheckOperatorRight checkOperatorRight = new CheckOperatorRight(getContext());
 		List<CustomerView> hideCustomerView = new ArrayList<CustomerView>();
 
 		GlobalSet.getInstance(getContext()).isLianSuo();
-		if(checkOperatorRight.checkJinEChaKanQuan()) {
-			checkOperatorRight.checkJinJiaLiRunChaKanQuan();
+		if(!checkOperatorRight.checkJinEChaKanQuan() || !checkOperatorRight.checkJinJiaLiRunChaKanQuan()) {
+			hideCustomerView.add(new CustomerView("差异金额", false, R.id.inputEditText_chayijine));
 		}
 		return hideCustomerView;
 	}
