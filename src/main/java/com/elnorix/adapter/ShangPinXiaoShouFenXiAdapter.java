@@ -155,6 +155,10 @@ public class ShangPinXiaoShouFenXiAdapter extends  MyBaseAdapter{
                 list.add(new CustomerView("利润率", false, R.id.inputEditText_lirunshuai));
                 list.add(new CustomerView("利润", false, R.id.inputEditText_lirun));
             }
+        } else {
+            list.add(new CustomerView("销售额", false, R.id.inputEditText_xiaoshoue));
+            list.add(new CustomerView("利润率", false, R.id.inputEditText_lirunshuai));
+            list.add(new CustomerView("利润", false, R.id.inputEditText_lirun));
         }
         return list;
     }
