@@ -306,7 +306,7 @@ public class XiaoShouZhangChaXunAdapter extends MyBaseAdapter {
 					R.id.inputEditText_mendian));
 		}
 		// Without the amount-viewing right, all price, amount, cost and profit columns are hidden.
-		// The profit-rate column stays visible in this branch.
+		// The profit-rate column is hidden in this branch as well.
 		if (!checkOperatorRight.checkJinEChaKanQuan()) {
 			hideList.add(new CustomerView("实际进价", false,
 					R.id.inputEditText_shijijinjie));
@@ -322,6 +322,8 @@ public class XiaoShouZhangChaXunAdapter extends MyBaseAdapter {
 					R.id.inputEditText_lirun));
 			hideList.add(new CustomerView("成本金额", false,
 					R.id.inputEditText_chengbenjine));
+			hideList.add(new CustomerView("利润率", false,
+					R.id.inputEditText_lirunshuai));
 
 		} else if (!checkOperatorRight.checkJinJiaLiRunChaKanQuan()) {
 			hideList.add(new CustomerView("利润", false,
