@@ -374,12 +374,12 @@ public class Operator implements CharSequence
 		return get姓名().subSequence(start, end);
 	}
 	/**
-	 * Throws instead of returning null, so string concatenation or logging of an Operator with no
-	 * 姓名 fails with NullPointerException.
+	 * Returns an empty string instead of null, matching length(), so string concatenation or logging
+	 * of an Operator with no 姓名 works.
 	 */
 	@Override
 	public String toString() {
-		if(get姓名() == null) throw new NullPointerException("姓名为空");
+		if(get姓名() == null) return "";
 		
 		return get姓名();
 	}
