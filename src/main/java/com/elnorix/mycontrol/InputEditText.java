@@ -59,7 +59,8 @@ public class InputEditText extends LinearLayout implements IOneLineControl {
      * Replaces the whole input type, which drops any numeric input set from XML.
      */
     public void setMinLines(int value) {
-        editText.setInputType(InputType.TYPE_TEXT_FLAG_IME_MULTI_LINE);
+        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                | InputType.TYPE_TEXT_FLAG_IME_MULTI_LINE);
         editText.setGravity(Gravity.LEFT);
         editText.setMinLines(value);
     }
