@@ -174,6 +174,8 @@ public class MySpinner extends LinearLayout implements IOneLineControl {
 					setChecked(i);
 					selectList.add(shop);
 					str += (shop.get名称() + ",");
+					if (!selectShopId.equals("") && !selectShopId.endsWith(","))
+						selectShopId += ",";
 					selectShopId += (shop.get门店ID() + ",");
 			}
 		}
