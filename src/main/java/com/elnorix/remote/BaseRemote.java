@@ -36,6 +36,7 @@ public class BaseRemote {
 
     private static String homeUrl = "http://www.erpvendor.example/";
     private static String mCookie = null;
+    private static RequestQueue sQueue;
     private String subPath;
     private VolleyError volleyError;
     private Context context;
@@ -157,7 +158,7 @@ public class BaseRemote {
         };
 
         setRequestPolicy(stringRequest);
-        RequestQueue mQueue = Volley.newRequestQueue(context);
+        RequestQueue mQueue = getRequestQueue(context);
         mQueue.add(stringRequest);
     }
 
@@ -243,8 +244,15 @@ public class BaseRemote {
         };
 
         setRequestPolicy(stringRequest);
-        RequestQueue mQueue = Volley.newRequestQueue(context);
+        RequestQueue mQueue = getRequestQueue(context);
         mQueue.add(stringRequest);
+    }
+
+    private static synchronized RequestQueue getRequestQueue(Context context) {
+        if (sQueue == null) {
+            sQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sQueue;
     }
 
     private void setRequestPolicy(Request request) {
