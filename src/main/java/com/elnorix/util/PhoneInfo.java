@@ -149,6 +149,7 @@ public class PhoneInfo {
         public String getPhoneInfo() {
                 TelephonyManager tm = getTelephonyManager();
                     StringBuilder sb = new StringBuilder();
+                    try {
                     sb.append("\nDeviceId(IMEI) = " + tm.getDeviceId());
                     sb.append("\nDeviceSoftwareVersion = " + tm.getDeviceSoftwareVersion());
                     sb.append("\nLine1Number = " + tm.getLine1Number());
@@ -166,6 +167,9 @@ public class PhoneInfo {
                     sb.append("\nVoiceMailNumber = " + tm.getVoiceMailNumber());
                     sb.append("\ngetSubscriberId = " + getProvidersName());
                     sb.append("\ngetNativePhoneNumber = " + getNativePhoneNumber());
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 return sb.toString();
         }
 }
