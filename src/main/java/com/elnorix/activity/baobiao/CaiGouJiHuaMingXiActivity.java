@@ -13,6 +13,7 @@ import com.elnorix.activity.base.MorCondQueryBaseActivity;
 import com.elnorix.adapter.CaiGouJiHuaMingXiAdapter;
 import com.elnorix.bean.CaiGouJiHuaMingXi;
 import com.elnorix.bean.CustomerView;
+import com.elnorix.lisetener.ScrollListener;
 import com.elnorix.lisetener.SureClickListener;
 import com.elnorix.remote.PiaoQuerRemote;
 import com.elnorix.util.DialogUtil;
@@ -137,6 +138,7 @@ public class CaiGouJiHuaMingXiActivity extends MorCondQueryBaseActivity {
 		edittextEnd = (EditText)condView.findViewById(R.id.edittext_zhongyaoxing2);
 		mSureButton = (Button)condView.findViewById(R.id.button_sure);
 		mSureButton.setOnClickListener(new SureClickListener(this));
+		mListView.setOnScrollListener(new ScrollListener(this));
 		setActionBar();
 	}
 }

@@ -19,6 +19,7 @@ import com.elnorix.bean.CustomerView;
 import com.elnorix.bean.GeMenDianJinYingBaoBiao;
 import com.elnorix.bean.GeMenDianJingYingBaoBiaoHeJi;
 import com.elnorix.bean.HeJi;
+import com.elnorix.lisetener.ScrollListener;
 import com.elnorix.lisetener.SureClickListener;
 import com.elnorix.mycontrol.IOneLineControl;
 import com.elnorix.mycontrol.InputEditText;
@@ -168,6 +169,7 @@ public class GeMenDianJingYingBaoBiaoActivity extends MorCondQueryBaseActivity {
         kaiShiShiJianTextViewTwo.setDateInput(false);
         jieShuShiJianTextViewTwo.setDateInput(false);
         mListView.setOnItemClickListener(new ItemClickListener());
+        mListView.setOnScrollListener(new ScrollListener(this));
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.elnorix.bean.CustomerView;
 import com.elnorix.bean.HeJi;
 import com.elnorix.bean.XiaoShouTongJiFenXi;
 import com.elnorix.bean.XiaoShouTongJiFenXiHeJi;
+import com.elnorix.lisetener.ScrollListener;
 import com.elnorix.lisetener.SureClickListener;
 import com.elnorix.mycontrol.IOneLineControl;
 import com.elnorix.mycontrol.InputEditText;
@@ -169,12 +170,11 @@ public class XiaoShouTongJiFenXiActivity extends MorCondQueryBaseActivity {
 
     @Override
     public void initListener() {
-        // Unlike the goods sales analysis screen, no scroll listener is attached here, so nothing
-        // in this class requests later pages when the list scrolls.
         mSureButton.setOnClickListener(new SureClickListener(this));
         kaiShiShiJianTextViewTwo.setDateInput(false);
         jieShuShiJianTextViewTwo.setDateInput(false);
         mListView.setOnItemClickListener(new ItemClickListener());
+        mListView.setOnScrollListener(new ScrollListener(this));
     }
 
     class ItemClickListener implements AdapterView.OnItemClickListener {

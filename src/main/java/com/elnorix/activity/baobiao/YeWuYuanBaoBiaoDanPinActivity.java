@@ -19,6 +19,7 @@ import com.elnorix.bean.CustomerView;
 import com.elnorix.bean.HeJi;
 import com.elnorix.bean.YeWuYuanDanPingTiChengBaoBiao;
 import com.elnorix.bean.YeWuYuanDanPingTiChengBaoBiaoHeJi;
+import com.elnorix.lisetener.ScrollListener;
 import com.elnorix.lisetener.SureClickListener;
 import com.elnorix.mycontrol.IOneLineControl;
 import com.elnorix.mycontrol.InputEditText;
@@ -182,6 +183,7 @@ public class YeWuYuanBaoBiaoDanPinActivity extends MorCondQueryBaseActivity {
         kaiShiShiJianTextViewTwo.setDateInput(false);
         jieShuShiJianTextViewTwo.setDateInput(false);
         mListView.setOnItemClickListener(new ItemClickListener());
+        mListView.setOnScrollListener(new ScrollListener(this));
 
 
     }

@@ -19,6 +19,7 @@ import com.elnorix.bean.CustomerView;
 import com.elnorix.bean.HeJi;
 import com.elnorix.bean.YeWuYuanYingXiaoFenLeiBaoBiao;
 import com.elnorix.bean.YeWuYuanYingXiaoFenLeiBaoBiaoHeJi;
+import com.elnorix.lisetener.ScrollListener;
 import com.elnorix.lisetener.SureClickListener;
 import com.elnorix.mycontrol.IOneLineControl;
 import com.elnorix.mycontrol.InputEditText;
@@ -174,6 +175,7 @@ public class YeWuYuanBaoBiaoYingXiaoFenLeiActivity  extends MorCondQueryBaseActi
         kaiShiShiJianTextViewTwo.setDateInput(false);
         jieShuShiJianTextViewTwo.setDateInput(false);
         mListView.setOnItemClickListener(new ItemClickListener());
+        mListView.setOnScrollListener(new ScrollListener(this));
     }
 
     /***
