@@ -93,6 +93,13 @@ public abstract class ServerTestBase {
 		app.setOperatorRightList(rights);
 	}
 
+	/** The signed-in operator's rights less these IDs. */
+	protected void withoutRights(Integer... ids) {
+		List<OperatorRight> rights = new ArrayList<OperatorRight>(app.getOperatorRightList());
+		rights.removeIf(right -> java.util.Arrays.asList(ids).contains(right.get权限ID()));
+		app.setOperatorRightList(rights);
+	}
+
 	/** The rows the data gives for an action, as the app reads them. */
 	@SuppressWarnings("unchecked")
 	protected <T> List<T> rows(String action, Class<T> type) {

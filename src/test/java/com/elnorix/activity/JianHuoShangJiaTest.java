@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -205,6 +206,9 @@ public class JianHuoShangJiaTest extends ServerTestBase {
 		assertEquals("401", form.get("盘点ID"));
 		assertEquals("1", form.get("盘点结束"));
 		assertEquals(1, count("B006"));
+		// without 金额查看权 (393) and 进价利润查看权 (367) the difference amount is hidden
+		withoutRights(393, 367);
+		assertEquals(View.GONE, piaos.getAdapter().getView(0, null, piaos).findViewById(R.id.inputEditText_chayijine).getVisibility());
 	}
 
 	@Test

@@ -130,6 +130,7 @@ public class BaoBiaoReportsTest extends ServerTestBase {
 		}
 		assertEquals("销售量=3488;销售金额=52956.8;客单量=1186;利润=14559.25;",
 				heJi(activity, "xiaoShouTongJiFenXiHeJi"));
+		scrollToEnd(list, "xiaoShouTongJiFenXi", "2");
 	}
 
 	@Test
@@ -140,6 +141,7 @@ public class BaoBiaoReportsTest extends ServerTestBase {
 		assertEquals("华康大药房总店", cell(row(list, 0), R.id.inputEditText_mendian));
 		assertEquals("采购金额=199200;销售金额=258907;成本金额=186700.75;利润金额=72206.25;",
 				heJi(activity, "geMenDianJinYingBaoBiaoHeJi"));
+		scrollToEnd(list, "geMenDianJinYingBaoBiao", "2");
 		// 自定义: untick 采购金额 and confirm
 		shadowOf(activity).clickMenuItem(R.id.action_settings);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -158,6 +160,13 @@ public class BaoBiaoReportsTest extends ServerTestBase {
 		View first = row(sure(again, R.id.button_sure), 0);
 		assertEquals(View.GONE, first.findViewById(R.id.inputEditText_caigoujine).getVisibility());
 		assertEquals(View.VISIBLE, first.findViewById(R.id.inputEditText_xiaoshoujine).getVisibility());
+		// without 金额查看权 (393) and 进价利润查看权 (367) no money column shows
+		withoutRights(393, 367);
+		first = row(list, 0);
+		for (int id : new int[] {R.id.inputEditText_xiaoshoujine, R.id.inputEditText_chengbenjine,
+				R.id.inputEditText_lirun, R.id.inputEditText_kechanjie}) {
+			assertEquals(View.GONE, first.findViewById(id).getVisibility());
+		}
 	}
 
 	@Test
@@ -169,6 +178,8 @@ public class BaoBiaoReportsTest extends ServerTestBase {
 		assertEquals("批发", form("shangPinXiaoShouFenXi").get("menDianLeiXing"));
 		assertEquals("销售量=949;销售额=15019;利润=5758.6;", heJi(activity, "shangPinXiaoShouFenXiHeJi"));
 		scrollToEnd(list, "shangPinXiaoShouFenXi", "2");
+		withoutRights(393, 367);
+		assertEquals(View.GONE, row(list, 0).findViewById(R.id.inputEditText_xiaoshoue).getVisibility());
 	}
 
 	@Test
@@ -184,6 +195,8 @@ public class BaoBiaoReportsTest extends ServerTestBase {
 		assertEquals("华康大药房总店", cell(row(list, 0), R.id.inputEditText_mendianmingchen));
 		assertEquals("门店数=2;", heJi(activity, "menDianGuKeFenXiHeJi"));
 		scrollToEnd(list, "menDianGuKeFenXi", "2");
+		withoutRights(393, 367);
+		assertEquals(View.GONE, row(list, 0).findViewById(R.id.inputEditText_zonglirune).getVisibility());
 	}
 
 	@Test
@@ -206,6 +219,7 @@ public class BaoBiaoReportsTest extends ServerTestBase {
 		assertEquals(date(1), form("yeWuYuanDanPingTiChengBaoBiao").get("kaiShiShiJian"));
 		assertEquals("总百分比提成金额=1298.1;总单品提成金额=838.9;总提成金额=2137;",
 				heJi(activity, "yeWuYuanDanPingTiChengBaoBiaoHeJi"));
+		scrollToEnd(list, "yeWuYuanDanPingTiChengBaoBiao", "2");
 	}
 
 	@Test
@@ -216,6 +230,7 @@ public class BaoBiaoReportsTest extends ServerTestBase {
 		assertEquals("保健食品", cell(row(list, 2), R.id.inputEditText_yingxiaofenleimingchen));
 		assertEquals("总利润百分比提成金额=544.94;销售额提成金额=553.15;",
 				heJi(activity, "yeWuYuanYingXiaoFenLeiBaoBiaoHeJi"));
+		scrollToEnd(list, "yeWuYuanYingXiaoFenLeiBaoBiao", "2");
 	}
 
 	@Test
@@ -244,6 +259,7 @@ public class BaoBiaoReportsTest extends ServerTestBase {
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		assertEquals(CaiGouJiHuaMingXiActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals("302", next.getStringExtra("caigoujihuaID"));
+		scrollToEnd(list, "caigoujihuachaxun_piaoxinxi", "2");
 	}
 
 	@Test
@@ -269,6 +285,7 @@ public class BaoBiaoReportsTest extends ServerTestBase {
 		assertEquals("20", form.get("zhongyaoxingstart"));
 		assertEquals("100", form.get("zhongyaoxingend"));
 		assertEquals("1", form.get("pn"));
+		scrollToEnd(activity.getListView(), "caigoujihuachaxun_mingxixinxi", "2");
 	}
 
 	@Test

@@ -103,6 +103,8 @@ public class MissingReportsTest extends ServerTestBase {
 		assertEquals("张强", cell(listView, 1, R.id.inputEditText_yewuyuan));
 		assertEquals(((InputEditText) activity.findViewById(R.id.inputEditText_kaishi)).getValue(),
 				lastRequest("yewuyuanxiaoshoufenxi").form.get("kaiShiShiJian"));
+		dragToEnd(listView);
+		waitFor(() -> "2".equals(lastRequest("yewuyuanxiaoshoufenxi").form.get("pn")));
 	}
 
 	@Test

@@ -161,6 +161,9 @@ public class JinXiaoCunTest extends ServerTestBase {
 		assertEquals("1", lastRequest("xiaoShouZhangChaXun").form.get("pn"));
 		assertEquals(Arrays.asList("总数量", "总件数", "总金额", "总利润", "利润率"),
 				heJi(activity, "xiaoShouZhangChaXunHeJi"));
+		withoutRights(393, 367);
+		View row = list.getAdapter().getView(0, null, list);
+		assertEquals(View.GONE, row.findViewById(R.id.inputEditText_lirunshuai).getVisibility());
 	}
 
 	@Test
@@ -181,6 +184,9 @@ public class JinXiaoCunTest extends ServerTestBase {
 		assertEquals("明细", lastRequest("KuCunChaxun").form.get("type"));
 		assertEquals(Arrays.asList("总数量", "总件数", "库存总金额", "零售总金额"),
 				heJi(activity, "KuCunChaxunHeJi"));
+		withoutRights(393, 367);
+		View row = list.getAdapter().getView(0, null, list);
+		assertEquals(View.GONE, row.findViewById(R.id.inputEditText_peisongjie).getVisibility());
 	}
 
 	@Test

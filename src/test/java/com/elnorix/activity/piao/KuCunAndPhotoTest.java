@@ -64,21 +64,30 @@ public class KuCunAndPhotoTest extends ServerTestBase {
 		assertNull(lastRequest("A006").form.get("Huowei"));
 	}
 
-	@Test
-	public void stockByCaptureScan() throws Exception {
-		shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-		KuCunQueryActivity activity = kuCun();
-		activity.findViewById(R.id.btn_scanforhuowei).performClick();
+	/** Presses a scan button and reads this code in CaptureActivity. */
+	private void captureScan(KuCunQueryActivity activity, int buttonId, String code) throws Exception {
+		activity.findViewById(buttonId).performClick();
 		ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
 		CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, started.intent).setup().get();
 		ViewGroup layout = (ViewGroup) ((ViewGroup) capture.findViewById(android.R.id.content)).getChildAt(0);
-		((EditText) layout.getChildAt(0)).setText("A-01-03");
+		((EditText) layout.getChildAt(0)).setText(code);
 		layout.getChildAt(1).performClick();
 		shadowOf(activity).receiveResult(started.intent, shadowOf(capture).getResultCode(),
 				shadowOf(capture).getResultIntent());
 		waitForRows(activity);
+	}
+
+	@Test
+	public void stockByCaptureScan() throws Exception {
+		shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+		KuCunQueryActivity activity = kuCun();
+		captureScan(activity, R.id.btn_scanforhuowei, "A-01-03");
 		assertEquals("A-01-03", ((EditText) activity.findViewById(R.id.inputEditText_scanforhuowei)).getText().toString());
 		assertEquals("A-01-03", lastRequest("A006").form.get("Huowei"));
+		// the goods scan button queries goods, though 按货位 was chosen
+		captureScan(activity, R.id.btn_scanforshangpin, "6921345600115");
+		assertEquals("6921345600115", lastRequest("A006").form.get("Shangpintiaojian"));
+		assertNull(lastRequest("A006").form.get("Huowei"));
 	}
 
 	@Test
@@ -224,6 +233,17 @@ public class KuCunAndPhotoTest extends ServerTestBase {
 		assertEquals(2, saves());
 		assertEquals("11", lastRequest("SavePiaoZhangEdit").form.get("SupplierID"));
 		assertEquals("单号：XS2025060500127", lastRequest("SavePiaoZhangEdit").form.get("DanJuHao"));
+	}
+
+	@Test
+	public void photoWithoutTableEndsWithoutSave() throws Exception {
+		for (com.google.gson.JsonElement block : server.data().getAsJsonObject("ocr").getAsJsonObject("result")
+				.getAsJsonArray("tables")) {
+			block.getAsJsonObject().addProperty("type", "plain");
+		}
+		photoIdentified(null);
+		waitFor(() -> "未找到表格".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals(0, saves());
 	}
 
 	@Test
