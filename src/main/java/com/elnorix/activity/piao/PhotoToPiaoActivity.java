@@ -522,15 +522,15 @@ public class PhotoToPiaoActivity extends MorCondQueryBaseActivity {
             // The header row is the end row of the first single-column cell in the last column. A
             // merged title cell spanning the last column is skipped because its start and end
             // columns differ.
-            int RowColomn = (int) table.getTable_cols();
+            int RowColomn = table.getTable_cols();
 
-            int tableRows = (int) table.getTable_rows();
+            int tableRows = table.getTable_rows();
             for (ScanToTableBean.ScanToTable_TableCells cell : table.getTable_cells()) {
-                int startColomn = (int) cell.getStart_col();
-                int endColomn = (int) cell.getEnd_col();
+                int startColomn = cell.getStart_col();
+                int endColomn = cell.getEnd_col();
                 if (startColomn == endColomn) {
                     if (startColomn == RowColomn - 1) {
-                        TableHeadRow = (int) cell.getEnd_row();
+                        TableHeadRow = cell.getEnd_row();
                         break;
                     }
                 }

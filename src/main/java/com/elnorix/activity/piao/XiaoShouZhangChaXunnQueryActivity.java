@@ -210,7 +210,7 @@ public class XiaoShouZhangChaXunnQueryActivity extends MorCondQueryBaseActivity 
 		mListView.setAdapter(mAdapter);
 
 		drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-		condView = (View) findViewById(R.id.left_drawer);
+		condView = findViewById(R.id.left_drawer);
 
 		kaiShiShiJianTextViewTwo = (InputEditText) condView
 				.findViewById(R.id.inputEditText_kaishi);
