@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -96,7 +97,7 @@ public abstract class ServerTestBase {
 	/** The signed-in operator's rights less these IDs. */
 	protected void withoutRights(Integer... ids) {
 		List<OperatorRight> rights = new ArrayList<OperatorRight>(app.getOperatorRightList());
-		rights.removeIf(right -> java.util.Arrays.asList(ids).contains(right.get权限ID()));
+		rights.removeIf(right -> Arrays.asList(ids).contains(right.get权限ID()));
 		app.setOperatorRightList(rights);
 	}
 

@@ -142,8 +142,7 @@ public class MenDianGuKeXiaoFeiFenXiAdapter extends MyBaseAdapter {
 
 		GlobalSet.getInstance(this.getContext()).isLianSuo();
 		// The three profit columns are hidden whenever the operator fails
-		// checkJinJiaLiRunChaKanQuan. With that right,
-		// nothing is hidden.
+		// checkJinJiaLiRunChaKanQuan. With that right, nothing is hidden.
 		if (!checkOperatorRight.checkJinJiaLiRunChaKanQuan()) {
 			list.add(new CustomerView("总利润额", false,
 					R.id.inputEditText_zonglirune));

@@ -14,7 +14,6 @@ import android.widget.ListView;
 
 import com.elnorix.ServerTestBase;
 import com.elnorix.bean.HeJi;
-import com.elnorix.bean.OperatorRight;
 import com.elnorix.mycontrol.InputEditText;
 import com.elnorix.mycontrol.TextViewTwo;
 import com.github.mikephil.charting.charts.BarChart;
@@ -89,17 +88,6 @@ public class JinXiaoCunTest extends ServerTestBase {
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
-	/** The operator's rights without 进价利润查看权 (367 in chain mode). */
-	private void withoutProfitRight() {
-		List<OperatorRight> rights = new ArrayList<OperatorRight>(app.getOperatorRightList());
-		for (int i = rights.size() - 1; i >= 0; i--) {
-			if (rights.get(i).get权限ID() == 367) {
-				rights.remove(i);
-			}
-		}
-		app.setOperatorRightList(rights);
-	}
-
 	private void assertChart(BarChart chart, String label, List<String> xLabels, Float... values) {
 		assertEquals(label, chart.getLabel());
 		assertEquals(Arrays.asList(values), chart.getValues());
@@ -134,7 +122,7 @@ public class JinXiaoCunTest extends ServerTestBase {
 
 	@Test
 	public void monthGraphWithoutProfitRight() throws Exception {
-		withoutProfitRight();
+		withoutRights(367); // 进价利润查看权
 		XiaoShouGraphMonthActivity activity = start(XiaoShouGraphMonthActivity.class);
 		waitForRequest("month_sale_report");
 		List<String> months = Arrays.asList("4月", "5月", "6月");
@@ -147,7 +135,7 @@ public class JinXiaoCunTest extends ServerTestBase {
 
 	@Test
 	public void dayGraphHidesProfitWithoutRight() {
-		withoutProfitRight();
+		withoutRights(367); // 进价利润查看权
 		XiaoShouGraphActivity activity = start(XiaoShouGraphActivity.class);
 		assertEquals(View.GONE, activity.findViewById(R.id.chart_day_lirun).getVisibility());
 	}

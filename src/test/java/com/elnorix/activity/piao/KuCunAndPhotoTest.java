@@ -22,6 +22,7 @@ import android.widget.ListView;
 import com.elnorix.ServerTestBase;
 import com.elnorix.mycontrol.InputSpinner;
 import com.milerix.gspnew.R;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -237,7 +238,7 @@ public class KuCunAndPhotoTest extends ServerTestBase {
 
 	@Test
 	public void photoWithoutTableEndsWithoutSave() throws Exception {
-		for (com.google.gson.JsonElement block : server.data().getAsJsonObject("ocr").getAsJsonObject("result")
+		for (JsonElement block : server.data().getAsJsonObject("ocr").getAsJsonObject("result")
 				.getAsJsonArray("tables")) {
 			block.getAsJsonObject().addProperty("type", "plain");
 		}
