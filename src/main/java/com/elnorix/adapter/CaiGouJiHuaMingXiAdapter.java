@@ -145,7 +145,15 @@ public class CaiGouJiHuaMingXiAdapter extends MyBaseAdapter {
 		List<CustomerView> hideList = new ArrayList<CustomerView>();
 		GlobalSet.getInstance(this.getContext()).isLianSuo();
 		if (checkOperatorRight.checkJinEChaKanQuan()) {
-			checkOperatorRight.checkJinJiaLiRunChaKanQuan();
+			if (!checkOperatorRight.checkJinJiaLiRunChaKanQuan()) {
+				hideList.add(new CustomerView("拟采购单价", false, R.id.inputEditText_nicaigoudanjia));
+				hideList.add(new CustomerView("拟采购金额", false, R.id.inputEditText_nicaigoujine));
+			}
+		} else {
+			hideList.add(new CustomerView("拟采购单价", false, R.id.inputEditText_nicaigoudanjia));
+			hideList.add(new CustomerView("拟采购金额", false, R.id.inputEditText_nicaigoujine));
+			hideList.add(new CustomerView("配送价", false, R.id.inputEditText_peisongjia));
+			hideList.add(new CustomerView("零售价", false, R.id.inputEditText_lingshoujia));
 		}
 		return hideList;
 	}

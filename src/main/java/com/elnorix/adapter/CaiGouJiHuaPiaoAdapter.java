@@ -100,7 +100,11 @@ public class CaiGouJiHuaPiaoAdapter extends MyBaseAdapter {
 		List<CustomerView> hideList = new ArrayList<CustomerView>();
 		GlobalSet.getInstance(this.getContext()).isLianSuo();
 		if (checkOperatorRight.checkJinEChaKanQuan()) {
-			checkOperatorRight.checkJinJiaLiRunChaKanQuan();
+			if (!checkOperatorRight.checkJinJiaLiRunChaKanQuan()) {
+				hideList.add(new CustomerView("拟采购金额", false, R.id.inputEditText_nicaigoujine));
+			}
+		} else {
+			hideList.add(new CustomerView("拟采购金额", false, R.id.inputEditText_nicaigoujine));
 		}
 		return hideList;
 	}

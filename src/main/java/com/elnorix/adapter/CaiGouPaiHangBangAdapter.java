@@ -108,7 +108,11 @@ public class CaiGouPaiHangBangAdapter extends MyBaseAdapter {
 		List<CustomerView> hideList = new ArrayList<CustomerView>();
 		GlobalSet.getInstance(this.getContext()).isLianSuo();
 		if (checkOperatorRight.checkJinEChaKanQuan()) {
-			checkOperatorRight.checkJinJiaLiRunChaKanQuan();
+			if (!checkOperatorRight.checkJinJiaLiRunChaKanQuan()) {
+				hideList.add(new CustomerView("采购额", false, R.id.inputEditText_caigoue));
+			}
+		} else {
+			hideList.add(new CustomerView("采购额", false, R.id.inputEditText_caigoue));
 		}
 		return hideList;
 	}

@@ -112,13 +112,27 @@ public class MenDianRiBaoBiaoAdapter extends MyBaseAdapter {
 
 	@Override
 	public List<CustomerView> getHideList() {
-		// The hide list is rebuilt on each call and always comes back empty; the permission checks
-		// here hide no columns.
+		// Without 金额查看权 every amount column is hidden; without 进价利润查看权 the purchase,
+		// cost and profit columns are.
 		CheckOperatorRight checkOperatorRight = new CheckOperatorRight(getContext());
 		List<CustomerView> hideCustomerView = new ArrayList<CustomerView>();
 		GlobalSet.getInstance(getContext()).isLianSuo();
 		if(checkOperatorRight.checkJinEChaKanQuan()) {
-			checkOperatorRight.checkJinJiaLiRunChaKanQuan();
+			if(!checkOperatorRight.checkJinJiaLiRunChaKanQuan()) {
+				hideCustomerView.add(new CustomerView("采购金额", false, R.id.inputEditText_caigou));
+				hideCustomerView.add(new CustomerView("销售成本", false, R.id.inputEditText_xiaoshouchengben));
+				hideCustomerView.add(new CustomerView("利润", false, R.id.inputEditText_xiaoshoulirun));
+			}
+		} else {
+			hideCustomerView.add(new CustomerView("采购金额", false, R.id.inputEditText_caigou));
+			hideCustomerView.add(new CustomerView("销售成本", false, R.id.inputEditText_xiaoshouchengben));
+			hideCustomerView.add(new CustomerView("内部调拨", false, R.id.inputEditText_neibudiaobo));
+			hideCustomerView.add(new CustomerView("报损报溢", false, R.id.inputEditText_baosunyi));
+			hideCustomerView.add(new CustomerView("期初金额", false, R.id.inputEditText_qichu));
+			hideCustomerView.add(new CustomerView("销售金额", false, R.id.inputEditText_xiaoshouchuku));
+			hideCustomerView.add(new CustomerView("利润", false, R.id.inputEditText_xiaoshoulirun));
+			hideCustomerView.add(new CustomerView("配送金额", false, R.id.inputEditText_peisonjine));
+			hideCustomerView.add(new CustomerView("结余金额", false, R.id.inputEditText_jieyu));
 		}
 		return hideCustomerView;
 	}

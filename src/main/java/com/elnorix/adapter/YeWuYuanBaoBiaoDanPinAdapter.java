@@ -96,7 +96,9 @@ public class YeWuYuanBaoBiaoDanPinAdapter extends MyBaseAdapter {
 
 		}
 		if (!checkOperatorRight.checkJinEChaKanQuan()) {
-
+			hideList.add(new CustomerView("百分比提成金额", false, R.id.inputEditText_bofenbitichengjine));
+			hideList.add(new CustomerView("单品提成金额", false, R.id.inputEditText_chanpintichengjine));
+			hideList.add(new CustomerView("总金额", false, R.id.inputEditText_zongtichengjine));
 		} else if (!checkOperatorRight.checkJinJiaLiRunChaKanQuan()) {
 
 		}

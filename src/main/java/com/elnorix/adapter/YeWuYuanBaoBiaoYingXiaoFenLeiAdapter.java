@@ -131,9 +131,18 @@ public class YeWuYuanBaoBiaoYingXiaoFenLeiAdapter extends MyBaseAdapter {
 
 		}
 		if (!checkOperatorRight.checkJinEChaKanQuan()) {
-
+			hideList.add(new CustomerView("销售额", false, R.id.inputEditText_xiaoshoue));
+			hideList.add(new CustomerView("成本额", false, R.id.inputEditText_chengbene));
+			hideList.add(new CustomerView("利润", false, R.id.inputEditText_lirun));
+			hideList.add(new CustomerView("售价利润率", false, R.id.inputEditText_shoujielirunshuai));
+			hideList.add(new CustomerView("成本利润率", false, R.id.inputEditText_chengbenlirunshuai));
+			hideList.add(new CustomerView("提成金额", false, R.id.inputEditText_xiaoshouetichengjine));
+			hideList.add(new CustomerView("利润百分比提成金额", false, R.id.inputEditText_lirunbofenbitichengjine));
 		} else if (!checkOperatorRight.checkJinJiaLiRunChaKanQuan()) {
-
+			hideList.add(new CustomerView("成本额", false, R.id.inputEditText_chengbene));
+			hideList.add(new CustomerView("利润", false, R.id.inputEditText_lirun));
+			hideList.add(new CustomerView("售价利润率", false, R.id.inputEditText_shoujielirunshuai));
+			hideList.add(new CustomerView("成本利润率", false, R.id.inputEditText_chengbenlirunshuai));
 		}
 		return hideList;
 	}

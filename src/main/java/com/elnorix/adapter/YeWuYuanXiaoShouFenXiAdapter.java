@@ -108,8 +108,8 @@ public class YeWuYuanXiaoShouFenXiAdapter extends MyBaseAdapter
 	@Override
 	public List<CustomerView> getHideList()
 	{
-		// Returns an empty list in every case, so no column is hidden here; the results of the
-		// setting and permission checks are discarded.
+		// Without 金额查看权 the amount and profit columns are hidden; without 进价利润查看权 the
+		// profit columns are. The result of isLianSuo is discarded.
 		CheckOperatorRight check=new CheckOperatorRight(this.getContext());
 		
 		List<CustomerView> list= new ArrayList<CustomerView>();
@@ -118,7 +118,20 @@ public class YeWuYuanXiaoShouFenXiAdapter extends MyBaseAdapter
 		
 		if(check.checkJinEChaKanQuan())
 		{
-			check.checkJinJiaLiRunChaKanQuan();
+			if(!check.checkJinJiaLiRunChaKanQuan())
+			{
+				list.add(new CustomerView("消费利润", false, R.id.inputEditText_xiaoshoulirun));
+				list.add(new CustomerView("利润率", false, R.id.inputEditText_lirunlv));
+				list.add(new CustomerView("毛利率", false, R.id.inputEditText_maolilv));
+			}
+		}
+		else
+		{
+			list.add(new CustomerView("消费额", false, R.id.inputEditText_xiaoshoue));
+			list.add(new CustomerView("消费利润", false, R.id.inputEditText_xiaoshoulirun));
+			list.add(new CustomerView("利润率", false, R.id.inputEditText_lirunlv));
+			list.add(new CustomerView("毛利率", false, R.id.inputEditText_maolilv));
+			list.add(new CustomerView("客单价", false, R.id.inputEditText_kedanjia));
 		}
 		return list;
 	}

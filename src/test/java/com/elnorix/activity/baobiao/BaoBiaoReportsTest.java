@@ -208,6 +208,8 @@ public class BaoBiaoReportsTest extends ServerTestBase {
 		assertEquals("1", form("caiGouPaiHangBang").get("shopID"));
 		assertEquals("总采购额=188060.5;总采购量=13635;", heJi(activity, "caiGouPaiHangBangHeJi"));
 		scrollToEnd(list, "caiGouPaiHangBang", "2");
+		withoutRights(393);
+		assertEquals(View.GONE, row(list, 0).findViewById(R.id.inputEditText_caigoue).getVisibility());
 	}
 
 	@Test
@@ -220,6 +222,8 @@ public class BaoBiaoReportsTest extends ServerTestBase {
 		assertEquals("总百分比提成金额=1298.1;总单品提成金额=838.9;总提成金额=2137;",
 				heJi(activity, "yeWuYuanDanPingTiChengBaoBiaoHeJi"));
 		scrollToEnd(list, "yeWuYuanDanPingTiChengBaoBiao", "2");
+		withoutRights(393);
+		assertEquals(View.GONE, row(list, 0).findViewById(R.id.inputEditText_zongtichengjine).getVisibility());
 	}
 
 	@Test
@@ -231,6 +235,12 @@ public class BaoBiaoReportsTest extends ServerTestBase {
 		assertEquals("总利润百分比提成金额=544.94;销售额提成金额=553.15;",
 				heJi(activity, "yeWuYuanYingXiaoFenLeiBaoBiaoHeJi"));
 		scrollToEnd(list, "yeWuYuanYingXiaoFenLeiBaoBiao", "2");
+		// without 进价利润查看权 (367) cost and profit hide; without 金额查看权 (393) sales too
+		withoutRights(367);
+		assertEquals(View.GONE, row(list, 0).findViewById(R.id.inputEditText_lirun).getVisibility());
+		assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.inputEditText_xiaoshoue).getVisibility());
+		withoutRights(393);
+		assertEquals(View.GONE, row(list, 0).findViewById(R.id.inputEditText_xiaoshoue).getVisibility());
 	}
 
 	@Test
@@ -260,6 +270,8 @@ public class BaoBiaoReportsTest extends ServerTestBase {
 		assertEquals(CaiGouJiHuaMingXiActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals("302", next.getStringExtra("caigoujihuaID"));
 		scrollToEnd(list, "caigoujihuachaxun_piaoxinxi", "2");
+		withoutRights(393);
+		assertEquals(View.GONE, row(list, 0).findViewById(R.id.inputEditText_nicaigoujine).getVisibility());
 	}
 
 	@Test
@@ -286,6 +298,12 @@ public class BaoBiaoReportsTest extends ServerTestBase {
 		assertEquals("100", form.get("zhongyaoxingend"));
 		assertEquals("1", form.get("pn"));
 		scrollToEnd(activity.getListView(), "caigoujihuachaxun_mingxixinxi", "2");
+		withoutRights(367);
+		View first = row(activity.getListView(), 0);
+		assertEquals(View.GONE, first.findViewById(R.id.inputEditText_nicaigoudanjia).getVisibility());
+		assertEquals(View.VISIBLE, first.findViewById(R.id.inputEditText_lingshoujia).getVisibility());
+		withoutRights(393);
+		assertEquals(View.GONE, row(activity.getListView(), 0).findViewById(R.id.inputEditText_lingshoujia).getVisibility());
 	}
 
 	@Test
@@ -334,5 +352,11 @@ public class BaoBiaoReportsTest extends ServerTestBase {
 		Map<String, String> form = form("mendianribaobiao");
 		assertEquals("2", form.get("shopID"));
 		assertEquals(date(0), form.get("riqi"));
+		withoutRights(367);
+		View first = row(list, 0);
+		assertEquals(View.GONE, first.findViewById(R.id.inputEditText_xiaoshoulirun).getVisibility());
+		assertEquals(View.VISIBLE, first.findViewById(R.id.inputEditText_xiaoshouchuku).getVisibility());
+		withoutRights(393);
+		assertEquals(View.GONE, row(list, 0).findViewById(R.id.inputEditText_jieyu).getVisibility());
 	}
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -105,6 +106,13 @@ public class MissingReportsTest extends ServerTestBase {
 				lastRequest("yewuyuanxiaoshoufenxi").form.get("kaiShiShiJian"));
 		dragToEnd(listView);
 		waitFor(() -> "2".equals(lastRequest("yewuyuanxiaoshoufenxi").form.get("pn")));
+		withoutRights(367);
+		View row = listView.getAdapter().getView(0, null, listView);
+		assertEquals(View.GONE, row.findViewById(R.id.inputEditText_lirunlv).getVisibility());
+		assertEquals(View.VISIBLE, row.findViewById(R.id.inputEditText_kedanjia).getVisibility());
+		withoutRights(393);
+		row = listView.getAdapter().getView(0, null, listView);
+		assertEquals(View.GONE, row.findViewById(R.id.inputEditText_kedanjia).getVisibility());
 	}
 
 	@Test
